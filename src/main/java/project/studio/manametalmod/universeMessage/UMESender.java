@@ -37,7 +37,7 @@ public class UMESender {
 
 			msg = UMEutils.encodeMsg(playerName, msg, srvUUID.toString());// 編碼
 			// 用google表單
-			String urlText = "https://docs.google.com/forms/d/e/FORM_ID/formResponse?entry.180644349="
+			String urlText = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/FORM_ID/formResponse") + "?entry.180644349="
 					+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292="
 					+ "7.3.0"
 					+ "&submit=Submit".replace(" ", "");
