@@ -53,7 +53,7 @@ public class UMESender {
 		} catch (Exception e) {
 			MMM.Logg("*************** error message **************");
 			e.printStackTrace();
-			MMM.addMessage(Minecraft.func_71410_x().field_71439_g, "MMM.info.UniverseMessage.cantuse");
+			MMM.addMessage(Minecraft.func_71410_x().field_71439_g, MMM.getTranslateText("MMM.info.UniverseMessage.cantuse"));
 		}
 	}
 
