@@ -40,7 +40,7 @@ public class UMESender {
 			String urlText = System.getProperty("ume.form", "https://docs.google.com/forms/d/e/FORM_ID/formResponse") + "?entry.180644349="
 					+ msg + "&entry.2118860994=" + "manametalmod" + "&entry.162362292="
 					+ "7.3.0"
-					+ "&submit=Submit".replace(" ", "");
+					+ "&submit=Submit";
 
 			URL U = new URL(urlText);
 			URLConnection UC = U.openConnection();
