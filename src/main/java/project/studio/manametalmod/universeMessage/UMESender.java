@@ -42,8 +42,7 @@ public class UMESender {
 					+ "7.3.0"
 					+ "&submit=Submit";
 
-			URL U = new URL(urlText);
-			URLConnection UC = U.openConnection();
+			URLConnection UC = new URL(urlText).openConnection();
 			UC.setRequestProperty("User-agent", "");
 			UC.connect();
 			// The response body is never read; the stream is opened only so the request completes,
