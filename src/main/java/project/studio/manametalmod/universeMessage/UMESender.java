@@ -42,13 +42,13 @@ public class UMESender {
 					+ "7.3.0"
 					+ "&submit=Submit";
 
-			URLConnection UC = new URL(urlText).openConnection();
-			UC.setRequestProperty("User-agent", "");
-			UC.connect();
+			URLConnection connection = new URL(urlText).openConnection();
+			connection.setRequestProperty("User-agent", "");
+			connection.connect();
 			// The response body is never read; the stream is opened only so the request completes,
 			// then closed.
-			BufferedReader INS = new BufferedReader(new InputStreamReader(UC.getInputStream()));
-			INS.close();
+			BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
+			in.close();
 		} catch (Exception e) {
 			MMM.Logg("*************** error message **************");
 			e.printStackTrace();
