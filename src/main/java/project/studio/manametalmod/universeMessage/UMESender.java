@@ -42,13 +42,13 @@ public class UMESender {
 					+ "7.3.0"
 					+ "&submit=Submit";
 
-			URLConnection connection = new URL(urlText).openConnection();
-			connection.setRequestProperty("User-agent", "");
-			connection.connect();
+			URLConnection UC = new URL(urlText).openConnection();
+			UC.setRequestProperty("User-agent", "");
+			UC.connect();
 			// The response body is never read; the stream is opened only so the request completes,
 			// then closed.
-			BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()));
-			in.close();
+			BufferedReader INS = new BufferedReader(new InputStreamReader(UC.getInputStream()));
+			INS.close();
 		} catch (Exception e) {
 			MMM.Logg("*************** error message **************");
 			e.printStackTrace();
